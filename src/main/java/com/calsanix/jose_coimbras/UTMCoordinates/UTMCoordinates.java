@@ -92,8 +92,8 @@ public class UTMCoordinates extends AndroidNonvisibleComponent {
         double Phi_ = (lat * 3.14159265359) / 180;
 
         double A = a * (1 - EE * EE) / Math.pow((1 - Math.pow((EE * Math.sin(Phi_)), 2)), 1);
-        // The exponent is 0, so v is simply the semi-major axis
-        double v = a / Math.pow((1 - Math.pow((EE * Math.sin(Phi_)), 2)), 0);
+        // Radius of curvature in the prime vertical: a / (1 - e^2 sin^2 phi)^(1/2)
+        double v = a / Math.pow((1 - Math.pow((EE * Math.sin(Phi_)), 2)), 0.5);
 
         double S = a0 * Phi_ - b0 * Math.sin(2 * Phi_) + c0 * Math.sin(4 * Phi_) - d0 * Math.sin(6 * Phi_) + e0 * Math.sin(8 * Phi_);
         double K1 = S * k0;
@@ -106,9 +106,9 @@ public class UTMCoordinates extends AndroidNonvisibleComponent {
         double K6 = ((((Math.pow(lon_, 6)) * v * Math.sin(Phi_) * Math.pow(Math.cos(Phi_), 5)) / 720) * (61 - 58 * (Math.pow(Math.tan(Phi_), 2)) + Math.pow(Math.tan(Phi_), 4) + 270 * e1sq * (Math.pow(Math.cos(Phi_), 2)) - 330 * e1sq * (Math.pow(Math.sin(Phi_), 2)))) * k0;
         double AD = K1 + K2 * (lon_ * lon_) + K3 * Math.pow(lon_, 4);
         double UTMN;
-        // Only a result above zero is used as is; southern values get a 10,000,000 m false
-        // northing.
-        if (AD > 0) {
+        // A result of zero or above (the equator and north) is used as is; southern values get a
+        // 10,000,000 m false northing.
+        if (AD >= 0) {
             UTMN = AD;
         } else {
             UTMN = AD + 10000000;
