@@ -30,11 +30,14 @@ public class UTMCoordinates extends AndroidNonvisibleComponent {
     @SimpleFunction(description = "Centesimal to Sexagesimal")
     public String CenttoSexg(double Coord) {
         // The cast truncates toward zero, and minutes and seconds take no sign, so only the
-        // degrees carry it. For example 38.5 gives "38deg 30min 0.0000sec".
-        double GrausInteiros = (int) Coord;
+        // degrees carry it, even when they are zero. For example 38.5 gives "38deg 30min 0.0000sec"
+        // and -0.5 gives "-0deg 30min 0.0000sec".
+        double GrausInteiros = Math.copySign((int) Coord, Coord);
         double Minutos = Math.abs(((Coord-GrausInteiros)*60));
         double MinutosInteiros = (int) Minutos;
-        double Segundos = ((Minutos-MinutosInteiros)*60);
+        // Seconds are rounded to the four decimals shown; a full 60 carries into the minutes.
+        double Segundos = Math.round((Minutos-MinutosInteiros)*600000) / 10000.0;
+        if (Segundos == 60) { MinutosInteiros++; Segundos = 0; }
         String ReturnText = "";
         ReturnText = ReturnText + String.format("%.0f",GrausInteiros) + "deg ";
         ReturnText = ReturnText + String.format("%.0f",MinutosInteiros) + "min ";
@@ -91,13 +94,13 @@ public class UTMCoordinates extends AndroidNonvisibleComponent {
         double N = 31 + Math.floor(lon / 6), RondaSerneF = 6 * N - 183, lon_ = ((lon - RondaSerneF) * 3.14159265359) / 180;
         double Phi_ = (lat * 3.14159265359) / 180;
 
-        double A = a * (1 - EE * EE) / Math.pow((1 - Math.pow((EE * Math.sin(Phi_)), 2)), 1);
+        double A = a * (1 - EE * EE) / Math.pow((1 - Math.pow((EE * Math.sin(Phi_)), 2)), 1.5);
         // Radius of curvature in the prime vertical: a / (1 - e^2 sin^2 phi)^(1/2)
         double v = a / Math.pow((1 - Math.pow((EE * Math.sin(Phi_)), 2)), 0.5);
 
         double S = a0 * Phi_ - b0 * Math.sin(2 * Phi_) + c0 * Math.sin(4 * Phi_) - d0 * Math.sin(6 * Phi_) + e0 * Math.sin(8 * Phi_);
         double K1 = S * k0;
-        double K2 = (v * Math.sin(Phi_) * Math.cos(Phi_)) / 2;
+        double K2 = (v * Math.sin(Phi_) * Math.cos(Phi_)) / 2 * k0;
         double K3 = ((v * Math.sin(Phi_) * Math.pow(Math.cos(Phi_), 3)) / 24) * (5 - Math.pow(Math.tan(Phi_), 2) + 9 * e1sq * Math.pow(Math.cos(Phi_), 2) + 4 * (Math.pow(e1sq, 2)) * Math.pow(Math.cos(Phi_), 4)) * k0;
 
         double K4 = v * Math.cos(Phi_) * k0;

@@ -32,6 +32,8 @@ public class UTMCoordinatesTest {
         assertUtm(-9.1393, 38.7223, 4285969.859, 487890.758, "North Hemisphere 29 S");
         assertUtm(2.3522, 48.8566, 5411717.177, 452482.533, "North Hemisphere 31 U");
         assertUtm(151.2093, -33.8688, 6250948.345, 334368.634, "South Hemisphere 56 H");
+        // 2.9 deg from the central meridian: the second-order northing term is metres here.
+        assertEquals(4987042.307, Double.parseDouble(utm.GeoUTM(5.9, 45).split(";")[0]), 1);
         assertEquals("0.000;500000.000;North Hemisphere 31 N", utm.GeoUTM(3, 0));
     }
 
@@ -56,5 +58,6 @@ public class UTMCoordinatesTest {
     public void centtoSexgKeepsTheSignOnTheDegrees() {
         assertEquals("-9deg 53min 20.7600sec ", utm.CenttoSexg(-9.8891));
         assertEquals("38deg 30min 0.0000sec ", utm.CenttoSexg(38.5));
+        assertEquals("-0deg 30min 0.0000sec ", utm.CenttoSexg(-0.5));
     }
 }

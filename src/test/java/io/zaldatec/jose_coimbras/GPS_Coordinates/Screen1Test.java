@@ -64,7 +64,7 @@ public class Screen1Test {
         Screen1 screen = (Screen1) launch();
         gps(38.7223, -9.1393);
         tap(screen, "Capture Coordinates");
-        assertShows(screen, "38.7223", "-9.1393", "4285969.940;487890.758;North Hemisphere 29 S",
+        assertShows(screen, "38.7223", "-9.1393", "4285969.936;487890.758;North Hemisphere 29 S",
                 "38deg 43min 20.2800sec ", "-9deg 8min 21.4800sec ");
         assertEquals(0, ShadowToast.shownToastCount());
     }
@@ -74,7 +74,7 @@ public class Screen1Test {
         Screen1 screen = (Screen1) launch();
         tap(screen, "Capture Coordinates");
         assertEquals(NO_FIX, ShadowToast.getTextOfLatestToast());
-        assertShows(screen, "38.8991", "-9.8891", "4305955.582;422901.385;North Hemisphere 29 S",
+        assertShows(screen, "38.8991", "-9.8891", "4305955.431;422901.385;North Hemisphere 29 S",
                 "38deg 53min 56.7600sec ", "-9deg 53min 20.7600sec ");
 
         gps(38.7223, -9.1393);
@@ -82,7 +82,7 @@ public class Screen1Test {
         play(screen, "gps off");
         tap(screen, "Capture Coordinates");
         assertEquals(2, ShadowToast.shownToastCount());
-        assertShows(screen, "38.7223", "-9.1393", "4285969.940;487890.758;North Hemisphere 29 S",
+        assertShows(screen, "38.7223", "-9.1393", "4285969.936;487890.758;North Hemisphere 29 S",
                 "38deg 43min 20.2800sec ", "-9deg 8min 21.4800sec ");
     }
 
