@@ -91,7 +91,7 @@ public class UTMCoordinates extends AndroidNonvisibleComponent {
         double b0 = 16038.4295531591, c0 = 16.8326133343344, d0 = 0.0219844042737573, e0 = 0.000312705217950448;
         // Central meridian of the zone is 6N-183; for -8, N is 29 and the meridian is -9, so lon_
         // is 1 degree in radians.
-        double N = 31 + Math.floor(lon / 6), RondaSerneF = 6 * N - 183, lon_ = ((lon - RondaSerneF) * 3.14159265359) / 180;
+        double N = 31 + Math.floor(lon / 6), MeridianoCentral = 6 * N - 183, lon_ = ((lon - MeridianoCentral) * 3.14159265359) / 180;
         double Phi_ = (lat * 3.14159265359) / 180;
 
         double A = a * (1 - EE * EE) / Math.pow((1 - Math.pow((EE * Math.sin(Phi_)), 2)), 1.5);
