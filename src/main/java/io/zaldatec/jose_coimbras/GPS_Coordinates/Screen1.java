@@ -1450,13 +1450,10 @@ public class Screen1 extends Form implements Runnable {
         runtime.setThisForm();
         // The two condition thunks are passed unevaluated, so the runtime decides when to evaluate
         // them.
-        Object[] conditions;
-        (conditions = new Object[2])[0] = lambda$Fn18;
-        Object[] allConditions;
-        (allConditions = conditions)[1] = lambda$Fn19;
+        Object[] conditions = {lambda$Fn18, lambda$Fn19};
         Object result;
         // A latitude or longitude of exactly 0 means the sensor has no fix yet
-        if (runtime.processOrDelayed$V(allConditions) != Boolean.FALSE) {
+        if (runtime.processOrDelayed$V(conditions) != Boolean.FALSE) {
             // No position: the alert is informational, and the handler still fills every label
             // from the stored globals. Those globals hold the string defaults until a position has
             // been captured, and the last captured coordinates after that.
@@ -1808,8 +1805,7 @@ public class Screen1 extends Form implements Runnable {
      * catch-all handler names. A null value throws NullPointerException.
      */
     public String getSimpleName(Object value) {
-        Object object = value;
-        return object.getClass().getSimpleName();
+        return value.getClass().getSimpleName();
     }
 
     /**
@@ -1821,18 +1817,9 @@ public class Screen1 extends Form implements Runnable {
      * The put replaces any earlier value bound under the same name.
      */
     public void addToFormEnvironment(Symbol symbol, Object value) {
-        Symbol name = symbol;
-        Object object = value;
-        Object[] formatArgs;
-        (formatArgs = new Object[4])[0] = "Adding ~A to env ~A with value ~A";
-        Object[] withName;
-        (withName = formatArgs)[1] = name;
-        Object[] withEnvironment;
-        (withEnvironment = withName)[2] = form$Mnenvironment;
-        Object[] withValue;
-        (withValue = withEnvironment)[3] = object;
-        androidLogForm(Format.formatToString(0, withValue));
-        form$Mnenvironment.put(name, object);
+        Object[] formatArgs = {"Adding ~A to env ~A with value ~A", symbol, form$Mnenvironment, value};
+        androidLogForm(Format.formatToString(0, formatArgs));
+        form$Mnenvironment.put(symbol, value);
     }
 
     /**
@@ -1841,20 +1828,8 @@ public class Screen1 extends Form implements Runnable {
      * Boolean.FALSE looks the same as an unbound one.
      */
     public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
-        Symbol name = symbol;
-        Object default$Mnvalue = defaultValue;
-        int i;
-        if (form$Mnenvironment == null) {
-            i = 1;
-        } else {
-            i = 0;
-        }
-        // i ends up odd exactly when form$Mnenvironment is non-null: null gives 1 + 1 = 2,
-        // non-null gives 0 + 1 = 1.
-        i++;
-        // x is true only when the form environment exists
-        boolean x = (i & 1) != 0;
-        return (x ? form$Mnenvironment.isBound(name) : x) ? form$Mnenvironment.get(name) : default$Mnvalue;
+        return form$Mnenvironment != null && form$Mnenvironment.isBound(symbol) ? form$Mnenvironment.get(symbol)
+                : defaultValue;
     }
 
     /**
@@ -1862,32 +1837,20 @@ public class Screen1 extends Form implements Runnable {
      * It may only be called after run() has created the environment.
      */
     public boolean isBoundInFormEnvironment(Symbol symbol) {
-        Symbol name = symbol;
-        return form$Mnenvironment.isBound(name);
+        return form$Mnenvironment.isBound(symbol);
     }
 
     public void addToGlobalVarEnvironment(Symbol symbol, Object value) {
-        Symbol name = symbol;
-        Object object = value;
-        Object[] formatArgs;
-        (formatArgs = new Object[4])[0] = "Adding ~A to env ~A with value ~A";
-        Object[] withName;
-        (withName = formatArgs)[1] = name;
-        Object[] withEnvironment;
-        (withEnvironment = withName)[2] = global$Mnvar$Mnenvironment;
-        Object[] withValue;
-        (withValue = withEnvironment)[3] = object;
-        androidLogForm(Format.formatToString(0, withValue));
-        global$Mnvar$Mnenvironment.put(name, object);
+        Object[] formatArgs = {"Adding ~A to env ~A with value ~A", symbol, global$Mnvar$Mnenvironment, value};
+        androidLogForm(Format.formatToString(0, formatArgs));
+        global$Mnvar$Mnenvironment.put(symbol, value);
     }
 
     /**
      * Entries are prepended as (component . event) pairs, and $define walks them newest first.
      */
     public void addToEvents(Object componentName, Object eventName) {
-        Object component$Mnname = componentName;
-        Object event$Mnname = eventName;
-        events$Mnto$Mnregister = lists.cons(lists.cons(component$Mnname, event$Mnname), events$Mnto$Mnregister);
+        events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), events$Mnto$Mnregister);
     }
 
     /**
@@ -1895,12 +1858,8 @@ public class Screen1 extends Form implements Runnable {
      * caddr and cadddr. Changing the order here breaks component creation.
      */
     public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
-        Object container$Mnname = containerName;
-        Object component$Mntype = componentType;
-        Object component$Mnname = componentName;
-        Object init$Mnthunk = initThunk;
-        components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname,
-                init$Mnthunk), components$Mnto$Mncreate);
+        components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk),
+                components$Mnto$Mncreate);
     }
 
     /**
@@ -1908,9 +1867,7 @@ public class Screen1 extends Form implements Runnable {
      * globals in definition order.
      */
     public void addToGlobalVars(Object variable, Object valueThunk) {
-        Object var = variable;
-        Object val$Mnthunk = valueThunk;
-        global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), global$Mnvars$Mnto$Mncreate);
+        global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(variable, valueThunk), global$Mnvars$Mnto$Mncreate);
     }
 
     /**
@@ -1918,17 +1875,14 @@ public class Screen1 extends Form implements Runnable {
      * prepended, so $define reverses the list before forcing.
      */
     public void addToFormDoAfterCreation(Object pendingThunk) {
-        Object thunk = pendingThunk;
-        form$Mndo$Mnafter$Mncreation = lists.cons(thunk, form$Mndo$Mnafter$Mncreation);
+        form$Mndo$Mnafter$Mncreation = lists.cons(pendingThunk, form$Mndo$Mnafter$Mncreation);
     }
 
     /**
      * A null error becomes a null message instead of throwing.
      */
     public void sendError(Object errorValue) {
-        Object error = errorValue;
-        Object message;
-        RetValManager.sendError((message = error) == null ? null : message.toString());
+        RetValManager.sendError(errorValue == null ? null : errorValue.toString());
     }
 
     /**
@@ -1938,12 +1892,9 @@ public class Screen1 extends Form implements Runnable {
      */
     public void processException(Object exception) {
         try {
-            Object ex = exception;
-            Object messageValue;
-            RuntimeErrorAlert.alert(this,
-                    (messageValue = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1))) == null ? null
-                    : messageValue.toString(),
-                    ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, Lit1));
+            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
+                    exception instanceof YailRuntimeError ? ((YailRuntimeError) exception).getErrorType() : "Runtime Error",
                     "End Application");
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
@@ -1957,45 +1908,40 @@ public class Screen1 extends Form implements Runnable {
      */
     @Override
     public boolean dispatchEvent(Component component, String componentName, String event, Object[] eventArgs) {
-        Component componentObject = component;
-        String registeredComponentName = componentName;
-        String eventName = event;
-        Object[] args = eventArgs;
-        SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-        boolean z;
+        SimpleSymbol registeredObject = misc.string$To$Symbol(componentName);
+        boolean handled;
         if (isBoundInFormEnvironment(registeredObject)) {
             // Compared with ==, not equality. An event from a different object that carries the
             // same name is ignored.
-            if (lookupInFormEnvironment(registeredObject) == componentObject) {
-                Object handler = lookupHandler(registeredComponentName, eventName);
+            if (lookupInFormEnvironment(registeredObject) == component) {
+                Object handler = lookupHandler(componentName, event);
                 try {
-                    Scheme.apply.apply2(handler, LList.makeList(args, 0));
-                    z = true;
+                    Scheme.apply.apply2(handler, LList.makeList(eventArgs, 0));
+                    handled = true;
                 } catch (PermissionException exception) {
                     exception.printStackTrace();
-                    boolean x = this == componentObject;
-                    if (x ? IsEqual.apply(eventName, "PermissionNeeded") : x) {
+                    if (this == component && IsEqual.apply(event, "PermissionNeeded")) {
                         processException(exception);
                     } else {
-                        PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
+                        PermissionDenied(component, event, exception.getPermissionNeeded());
                     }
-                    z = false;
+                    handled = false;
                 } catch (Throwable exception) {
                     androidLogForm(exception.getMessage());
                     exception.printStackTrace();
                     processException(exception);
-                    z = false;
+                    handled = false;
                 }
             } else {
-                z = false;
+                handled = false;
             }
         } else {
             // A name that is not bound here cannot have a handler. The delegation is dropped, so
             // later events with this name stop reaching this form.
-            EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
-            z = false;
+            EventDispatcher.unregisterEventForDelegation(this, componentName, event);
+            handled = false;
         }
-        return z;
+        return handled;
     }
 
     /**
@@ -2006,31 +1952,20 @@ public class Screen1 extends Form implements Runnable {
      */
     @Override
     public void dispatchGenericEvent(Component component, String event, boolean notAlreadyHandled, Object[] eventArgs) {
-        Component componentObject = component;
-        String eventName = event;
-        Object[] args = eventArgs;
-        Object[] nameParts;
-        (nameParts = new Object[4])[0] = "any$";
-        Object[] withType;
-        (withType = nameParts)[1] = getSimpleName(componentObject);
-        Object[] withSeparator;
-        (withSeparator = withType)[2] = "$";
-        Object[] withEvent;
-        (withEvent = withSeparator)[3] = eventName;
-        SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend(withEvent));
+        Object[] nameParts = {"any$", getSimpleName(component), "$", event};
+        SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend(nameParts));
         Object handler = lookupInFormEnvironment(handler$Mnsymbol);
         if (handler != Boolean.FALSE) {
             try {
                 Scheme.apply.apply2(handler,
-                        lists.cons(componentObject,
-                        lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+                        lists.cons(component,
+                        lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(eventArgs, 0))));
             } catch (PermissionException exception) {
                 exception.printStackTrace();
-                boolean x = this == componentObject;
-                if (x ? IsEqual.apply(eventName, "PermissionNeeded") : x) {
+                if (this == component && IsEqual.apply(event, "PermissionNeeded")) {
                     processException(exception);
                 } else {
-                    PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
+                    PermissionDenied(component, event, exception.getPermissionNeeded());
                 }
             } catch (Throwable exception) {
                 androidLogForm(exception.getMessage());
@@ -2046,12 +1981,8 @@ public class Screen1 extends Form implements Runnable {
      * bound.
      */
     public Object lookupHandler(Object component, Object event) {
-        Object componentName = component;
-        Object eventName = event;
-        Object componentValue;
-        Object eventValue;
-        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName((componentValue = componentName)
-                == null ? null : componentValue.toString(), (eventValue = eventName) == null ? null : eventValue.toString())));
+        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(
+                component == null ? null : component.toString(), event == null ? null : event.toString())));
     }
 
     /**
