@@ -2012,25 +2012,21 @@ public class Screen1 extends Form implements Runnable {
             // (V_Web, V_Ad and the non-visible ones) find it this way through
             // lookupInFormEnvironment.
             addToFormEnvironment(Lit0, this);
-            LList events = events$Mnto$Mnregister;
             Pair pair;
             // events$Mnto$Mnregister was built by prepending, so this loop walks events in reverse
             // order of their addToEvents calls. Each entry is a (component . event) pair, and both
             // halves are turned into strings for the dispatcher.
-            for (Object rest = events; rest != LList.Empty; rest = pair.getCdr()) {
-                Object current;
-                Object currentRef = current = rest;
+            for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = pair.getCdr()) {
                 try {
-                    pair = (Pair) current;
+                    pair = (Pair) rest;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "arg0", -2, currentRef);
+                    throw new WrongType(e, "arg0", -2, rest);
                 }
                 Object event$Mninfo = pair.getCar();
-                Object componentValue;
-                Object eventValue;
-                EventDispatcher.registerEventForDelegation(this,
-                        (componentValue = lists.car.apply1(event$Mninfo)) == null ? null : componentValue.toString(),
-                        (eventValue = lists.cdr.apply1(event$Mninfo)) == null ? null : eventValue.toString());
+                Object componentName = lists.car.apply1(event$Mninfo);
+                Object eventName = lists.cdr.apply1(event$Mninfo);
+                EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(),
+                        eventName == null ? null : eventName.toString());
             }
             try {
                 // components$Mnto$Mncreate was built by prepending, so reversing it restores
@@ -2042,30 +2038,25 @@ public class Screen1 extends Form implements Runnable {
                 // global$Mnvars$Mnto$Mncreate. Once that list is reversed, *the-null-value* is the
                 // last global to be bound.
                 addToGlobalVars(Lit2, lambda$Fn1);
-                LList component$Mndescriptors = components;
                 Pair componentPair;
-                for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = componentPair.getCdr()) {
-                    Object current;
-                    Object currentRef = current = rest;
+                for (Object rest = components; rest != LList.Empty; rest = componentPair.getCdr()) {
                     try {
-                        componentPair = (Pair) current;
+                        componentPair = (Pair) rest;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, currentRef);
+                        throw new WrongType(e, "arg0", -2, rest);
                     }
                     Object component$Mninfo = componentPair.getCar();
                     // Each descriptor is (container type name init-thunk), as built by
                     // addToComponents. car is the container, cadr the type, caddr the name and
                     // cadddr the thunk.
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     Object component$Mntype = lists.cadr.apply1(component$Mninfo);
-                    Object container;
-                    Object containerRef = container = lists.car.apply1(component$Mninfo);
+                    Object container = lists.car.apply1(component$Mninfo);
                     Symbol symbol;
                     try {
                         symbol = (Symbol) container;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "lookup-in-form-environment", 0, containerRef);
+                        throw new WrongType(e, "lookup-in-form-environment", 0, container);
                     }
                     Object component$Mncontainer = lookupInFormEnvironment(symbol);
                     // Invoke.make calls the component class's constructor with the container as
@@ -2075,13 +2066,11 @@ public class Screen1 extends Form implements Runnable {
                     // passed to addToComponents must therefore match a public field of this class,
                     // or screen setup fails here.
                     SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
-                    Object nameValue;
-                    Object nameRef = nameValue = component$Mnname;
                     Symbol nameSymbol;
                     try {
-                        nameSymbol = (Symbol) nameValue;
+                        nameSymbol = (Symbol) component$Mnname;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "add-to-form-environment", 0, nameRef);
+                        throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
                     }
                     // The component is also bound in the form environment. Later lookups by name,
                     // such as container lookups and the identity check in dispatchEvent, then see
@@ -2093,23 +2082,19 @@ public class Screen1 extends Form implements Runnable {
                 LList varDescriptors = lists.reverse(global$Mnvars$Mnto$Mncreate);
                 Pair varPair;
                 for (Object rest = varDescriptors; rest != LList.Empty; rest = varPair.getCdr()) {
-                    Object current;
-                    Object currentRef = current = rest;
                     try {
-                        varPair = (Pair) current;
+                        varPair = (Pair) rest;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, currentRef);
+                        throw new WrongType(e, "arg0", -2, rest);
                     }
                     Object var$Mnval = varPair.getCar();
                     Object var = lists.car.apply1(var$Mnval);
                     Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
-                    Object varValue;
-                    Object varRef = varValue = var;
                     Symbol symbol;
                     try {
-                        symbol = (Symbol) varValue;
+                        symbol = (Symbol) var;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "add-to-global-var-environment", 0, varRef);
+                        throw new WrongType(e, "add-to-global-var-environment", 0, var);
                     }
                     addToGlobalVarEnvironment(symbol, Scheme.applyToArgs.apply1(val$Mnthunk));
                 }
@@ -2118,29 +2103,23 @@ public class Screen1 extends Form implements Runnable {
                 // Screen1's own properties are applied: after globals and before component
                 // properties.
                 for (Object rest = lists.reverse(form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = thunkPair.getCdr()) {
-                    Object current;
-                    Object currentRef = current = rest;
                     try {
-                        thunkPair = (Pair) current;
+                        thunkPair = (Pair) rest;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, currentRef);
+                        throw new WrongType(e, "arg0", -2, rest);
                     }
                     misc.force(thunkPair.getCar());
                 }
                 // Reuses the declaration-ordered list, so containers get their properties before
                 // their children.
-                LList initDescriptors = components;
                 Pair initPair;
-                for (Object rest = initDescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
-                    Object current;
-                    Object currentRef = current = rest;
+                for (Object rest = components; rest != LList.Empty; rest = initPair.getCdr()) {
                     try {
-                        initPair = (Pair) current;
+                        initPair = (Pair) rest;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, currentRef);
+                        throw new WrongType(e, "arg0", -2, rest);
                     }
                     Object component$Mninfo = initPair.getCar();
-                    lists.caddr.apply1(component$Mninfo);
                     Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                     // Non-visible components are queued with Boolean.FALSE instead of a thunk, so
                     // this step skips them.
@@ -2152,17 +2131,14 @@ public class Screen1 extends Form implements Runnable {
                 // In this second pass, callInitialize runs only after every component has its
                 // properties. No component therefore initializes while a sibling still has its
                 // defaults.
-                for (Object rest = initDescriptors; rest != LList.Empty; rest = callPair.getCdr()) {
-                    Object current;
-                    Object currentRef = current = rest;
+                for (Object rest = components; rest != LList.Empty; rest = callPair.getCdr()) {
                     try {
-                        callPair = (Pair) current;
+                        callPair = (Pair) rest;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, currentRef);
+                        throw new WrongType(e, "arg0", -2, rest);
                     }
                     Object component$Mninfo = callPair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     callInitialize(SlotGet.field.apply2(this, component$Mnname));
                 }
                 // Only YailRuntimeError is shown from this block. Any other Throwable escapes
@@ -2182,41 +2158,33 @@ public class Screen1 extends Form implements Runnable {
      */
     public static SimpleSymbol lambda1symbolAppend$V(Object[] symbolArgs) {
         try {
-            Object[] argsArray = symbolArgs;
-            LList symbols = LList.makeList(argsArray, 0);
-            Procedure apply = Scheme.apply;
-            ModuleMethod method = strings.string$Mnappend;
             LList list = LList.Empty;
-            Object rest = symbols;
+            Object rest = LList.makeList(symbolArgs, 0);
             while (rest != LList.Empty) {
-                Object current;
-                Object currentRef = current = rest;
                 Pair pair;
                 try {
-                    pair = (Pair) current;
+                    pair = (Pair) rest;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "arg0", -2, currentRef);
+                    throw new WrongType(e, "arg0", -2, rest);
                 }
                 rest = pair.getCdr();
-                Object car;
-                Object carRef = car = pair.getCar();
+                Object car = pair.getCar();
                 Symbol symbol;
                 try {
                     symbol = (Symbol) car;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "symbol->string", 1, carRef);
+                    throw new WrongType(e, "symbol->string", 1, car);
                 }
                 // Prepending reverses the names. reverseInPlace below restores their original
                 // order before string-append.
                 list = Pair.make(misc.symbol$To$String(symbol), list);
             }
-            Object appended;
-            Object appendedRef = appended = apply.apply2(method, LList.reverseInPlace(list));
+            Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
             CharSequence sequence;
             try {
                 sequence = (CharSequence) appended;
             } catch (ClassCastException e) {
-                throw new WrongType(e, "string->symbol", 1, appendedRef);
+                throw new WrongType(e, "string->symbol", 1, appended);
             }
             return misc.string$To$Symbol(sequence);
         } catch (Throwable undeclared$) {
