@@ -646,12 +646,11 @@ public class Screen1 extends Form implements Runnable {
             symbol = new SimpleSymbol("Label_Lon_Result");
             Lit81 = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("text");
-            SimpleSymbol textSymbol;
-            Lit15 = textSymbol = (SimpleSymbol) symbol.readResolve();
+            Lit15 = (SimpleSymbol) symbol.readResolve();
             // PairWithPosition lists are the declared argument types passed with each primitive or
             // component call, here one text argument for ShowAlert. The source position they carry
             // is used only in error reports.
-            Lit80 = PairWithPosition.make(textSymbol, LList.Empty,
+            Lit80 = PairWithPosition.make(Lit15, LList.Empty,
                     "/tmp/1591220983003_0.37631938428450185-0/youngandroidproject/../src/io/zaldatec/jose_coimbras/GPS_Coordinates/Screen1.yail",
                     258472);
             symbol = new SimpleSymbol("ShowAlert");
@@ -876,30 +875,24 @@ public class Screen1 extends Form implements Runnable {
      * form, and the two must stay in step.
      */
     public final void run(CallContext context) {
-        CallContext $ctx = context;
-        Consumer $result = $ctx.consumer;
-        Object module;
+        Consumer $result = context.consumer;
         // The runtime module is loaded and run before anything here reads runtime state such as
         // the REPL flag.
-        Object moduleRef = module = require.find("com.google.youngandroid.runtime");
+        Object module = require.find("com.google.youngandroid.runtime");
         Runnable runnable;
         try {
             runnable = (Runnable) module;
         } catch (ClassCastException e) {
-            throw new WrongType(e, "java.lang.Runnable.run()", 1, moduleRef);
+            throw new WrongType(e, "java.lang.Runnable.run()", 1, module);
         }
         runnable.run();
         $Stdebug$Mnform$St = Boolean.FALSE;
         // Environment names come from the form symbol. With Screen1 the two environments are
         // "Screen1" and "Screen1-global-vars".
         form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-        Object[] nameParts;
-        (nameParts = new Object[2])[0] = misc.symbol$To$String(Lit0);
-        Object[] globalNameParts;
-        (globalNameParts = nameParts)[1] = "-global-vars";
-        FString string;
-        global$Mnvar$Mnenvironment = Environment.make((string = strings.stringAppend(globalNameParts)) == null ? null
-                : string.toString());
+        Object[] nameParts = {misc.symbol$To$String(Lit0), "-global-vars"};
+        FString globalName = strings.stringAppend(nameParts);
+        global$Mnvar$Mnenvironment = Environment.make(globalName == null ? null : globalName.toString());
         // Clears the static instance. $define sets it again once this body has finished.
         Screen1 = null;
         form$Mnname$Mnsymbol = Lit0;
@@ -909,13 +902,12 @@ public class Screen1 extends Form implements Runnable {
         components$Mnto$Mncreate = LList.Empty;
         global$Mnvars$Mnto$Mncreate = LList.Empty;
         form$Mndo$Mnafter$Mncreation = LList.Empty;
-        Object runtimeModule;
-        Object runtimeModuleRef = runtimeModule = require.find("com.google.youngandroid.runtime");
+        Object runtimeModule = require.find("com.google.youngandroid.runtime");
         Runnable runtimeRunnable;
         try {
             runtimeRunnable = (Runnable) runtimeModule;
         } catch (ClassCastException e) {
-            throw new WrongType(e, "java.lang.Runnable.run()", 1, runtimeModuleRef);
+            throw new WrongType(e, "java.lang.Runnable.run()", 1, runtimeModule);
         }
         runtimeRunnable.run();
         // g$texto starts as an empty list. p$CalculaUTM later replaces it with the split GeoUTM
@@ -2205,8 +2197,8 @@ public class Screen1 extends Form implements Runnable {
      */
     public Screen1() {
         ModuleInfo.register(this);
-        Screen1$frame frame;
-        (frame = new Screen1$frame()).$main = this;
+        Screen1$frame frame = new Screen1$frame();
+        frame.$main = this;
         SimpleSymbol simpleNameSymbol = Lit181;
         get$Mnsimple$Mnname = new ModuleMethod(frame, 1, simpleNameSymbol, 4097);
         SimpleSymbol logFormSymbol = Lit182;
@@ -2236,10 +2228,8 @@ public class Screen1 extends Form implements Runnable {
         dispatchGenericEvent = new ModuleMethod(frame, 15, dispatchGenericEventSymbol, 16388);
         SimpleSymbol lookupHandlerSymbol = Lit194;
         lookup$Mnhandler = new ModuleMethod(frame, 16, lookupHandlerSymbol, 8194);
-        ModuleMethod method;
-        (method = new ModuleMethod(frame, 17, null, 0))
-                .setProperty("source-location", "/tmp/runtime5383615879209385212.scm:615");
-        lambda$Fn1 = method;
+        lambda$Fn1 = new ModuleMethod(frame, 17, null, 0);
+        lambda$Fn1.setProperty("source-location", "/tmp/runtime5383615879209385212.scm:615");
         $define = new ModuleMethod(frame, 18, "$define", 0);
         lambda$Fn2 = new ModuleMethod(frame, 19, null, 0);
         lambda$Fn3 = new ModuleMethod(frame, 20, null, 0);
